@@ -1,0 +1,5 @@
+package org.dalrotix.FruitWarrior;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
