@@ -37,6 +37,7 @@ public class FruitWarrior extends Cocos2dxActivity{
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         //要先抓住上下文,再初始化其它东西
 	   UtilityHelper.init(this);
+	   OtherPlatform.getPlatform(this).Init();
 
 	   //webview操作类,始化操作
 	   webView_Operate = new WebViewOperate(this);

@@ -1,0 +1,16 @@
+/* Stand-in for cocos2d-x's Cocos2dxActivity: the engine is not rebuilt here. It only shows the
+ * game's view, made by onCreateView(), as the activity's content. */
+package org.cocos2dx.lib;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public abstract class Cocos2dxActivity extends Activity {
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(onCreateView());
+	}
+
+	public abstract Cocos2dxGLSurfaceView onCreateView();
+}
