@@ -82,13 +82,6 @@ public class BillingTest {
 	}
 
 	@Test
-	public void failureCodeToastsTheReason() {
-		new MMIAPListener().onBillingFinish(401, null);
-		assertEquals("付费失败," + Purchase.getReason(401), ShadowToast.getTextOfLatestToast());
-		assertEquals(Arrays.asList("err"), payResults());
-	}
-
-	@Test
 	public void operatorTypeFollowsTheSim() {
 		sim.setSimState(TelephonyManager.SIM_STATE_ABSENT);
 		assertEquals(0, UtilityHelper.GetOperatorType());

@@ -2,6 +2,7 @@ package org.dalrotix.FruitWarrior;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -46,7 +47,7 @@ public class FruitWarriorTest {
 		ActivityController<FruitWarrior> controller = Robolectric.buildActivity(FruitWarrior.class).setup();
 		FruitWarrior first = controller.get();
 		controller.recreate();
-		assertTrue(controller.get() != first);
+		assertNotSame(first, controller.get());
 		assertSame(controller.get(), OtherPlatform.getPlatform(null).context);
 		assertSame(controller.get(), FruitWarrior.getContext());
 	}
