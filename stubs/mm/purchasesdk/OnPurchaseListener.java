@@ -13,11 +13,11 @@ public interface OnPurchaseListener {
 
 	void onBeforeDownload();
 
-	void onBillingFinish(int code, HashMap arg1);
+	void onBillingFinish(int code, HashMap orderInfo);
 
-	void onInitFinish(int arg0);
+	void onInitFinish(int code);
 
-	void onQueryFinish(int arg0, HashMap arg1);
+	void onQueryFinish(int code, HashMap orderInfo);
 
-	void onUnsubscribeFinish(int arg0);
+	void onUnsubscribeFinish(int code);
 }

@@ -28,18 +28,18 @@ public class MMIAPListener implements OnPurchaseListener{
 	}
 
 	@Override
-	public void onBillingFinish(int code, HashMap arg1) {
+	public void onBillingFinish(int code, HashMap orderInfo) {
 		 // Only these three codes count as a finished purchase; any other code shows the reason as
 		 // a toast and reports "err".
 		 if(code == 102 || code == 104 || code == 1001){//support these return codes
 			 
-		  if(arg1 !=null){
+		  if(orderInfo !=null){
 			  // The casts assume the map holds Strings; any other value type throws
 			  // ClassCastException here.
-			  String OrderId = (String) arg1.get("OrderId"); 
+			  String OrderId = (String) orderInfo.get("OrderId"); 
 			   //订单号为""或者NULL为非法的订单号
 			   if(OrderId !=null && OrderId.trim().length()!=0){
-				   String Paycode = (String) arg1.get("Paycode");
+				   String Paycode = (String) orderInfo.get("Paycode");
 				   //计费代码为""或者NULL为非法的计费代码
 				   if(Paycode !=null && Paycode.trim().length()!=0){
 					   //通知给客户端付费成功
@@ -60,15 +60,15 @@ public class MMIAPListener implements OnPurchaseListener{
 	}
 
 	@Override
-	public void onInitFinish(int arg0) {
+	public void onInitFinish(int code) {
 	}
 
 	@Override
-	public void onQueryFinish(int arg0, HashMap arg1) {
+	public void onQueryFinish(int code, HashMap orderInfo) {
 	}
 
 	@Override
-	public void onUnsubscribeFinish(int arg0) {
+	public void onUnsubscribeFinish(int code) {
 	}
 
 }
