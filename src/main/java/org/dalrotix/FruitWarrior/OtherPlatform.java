@@ -51,8 +51,8 @@ public class OtherPlatform extends PlatformBase {
 	}
 	
 	@Override
-	void ddpay(String desc, String strPorpName){
-		Log.d("test", "enter the ddpay method" + "desc: " + desc + "  paycode: " +strPorpName);
+	void ddpay(String desc, String paycode){
+		Log.d("test", "enter the ddpay method" + "desc: " + desc + "  paycode: " +paycode);
 		//没有sim卡时无法付费
 		if (UtilityHelper.GetOperatorType() == 0) {
 			UtilityHelper.ShowToastTip("没有sim卡.");
@@ -61,7 +61,7 @@ public class OtherPlatform extends PlatformBase {
 		}
 		
 		// s_purchase is assigned only in Init, so Init must have run before this call.
-		s_purchase.order(context, strPorpName, s_IAPListener);
+		s_purchase.order(context, paycode, s_IAPListener);
 	}
 	
 	static final String appid = "YOUR_MM_APP_ID";
