@@ -97,9 +97,9 @@ public class FruitWarrior extends Cocos2dxActivity{
     }
     
     @Override
-    public boolean onKeyDown(int keyCoder,KeyEvent event){
+    public boolean onKeyDown(int keyCode,KeyEvent event){
     	
-    	return webView_Operate.onKeyDown(keyCoder, event);
+    	return webView_Operate.onKeyDown(keyCode, event);
     	
     }
 }
