@@ -45,12 +45,12 @@ public class AlarmCallback extends BroadcastReceiver{
 		        .setContentTitle(strTitle)
 		        .setContentText(strContent)
 		        .setTicker("\u033d探子来报!");
-	    Notification m_Notification = m_Builder.build();
+	    Notification notification = m_Builder.build();
         // The |= keeps whatever flags build() already set and only adds auto-cancel.
-        m_Notification.flags |= Notification.FLAG_AUTO_CANCEL;//用户点击之后,自动清除.
+        notification.flags |= Notification.FLAG_AUTO_CANCEL;//用户点击之后,自动清除.
 	    // The id is always 0, so a later alarm replaces the notification already shown instead of
 	    // adding a second one.
-	    m_NotificationManager.notify(0, m_Notification);
+	    m_NotificationManager.notify(0, notification);
 
 	}
 	
